@@ -1,0 +1,10 @@
+package net.mcreator.moreterrariaweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DemoniteOreBlock extends Block {
+	public DemoniteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moreterrariaweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExcaliburItem extends Item {
+	public ExcaliburItem() {
+		super(new Item.Properties());
+	}
+}
