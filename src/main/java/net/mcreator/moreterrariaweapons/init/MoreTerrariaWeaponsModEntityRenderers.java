@@ -1,7 +1,6 @@
 package net.mcreator.moreterrariaweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,18 +18,18 @@ public class MoreTerrariaWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each projectile is drawn as a flat thrown item, so its look comes from the item it
-		// carries; the raw EntityType cast only satisfies the generic signature.
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.GREENINGSWORDLIGHT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.PURPLEINGSWORDLIGHT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.TERRAINGSWORDLIGHT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.GOLDINGSWORDLIGHT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.GRASSSWORDING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.STARSWORDING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.ENCHANTEDSWORDING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.CATHEADING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.SWORDLIGHTSBANEING.get(), ThrownItemRenderer::new);
+		// carries.
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.GREENINGSWORDLIGHT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.PURPLEINGSWORDLIGHT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.TERRAINGSWORDLIGHT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.GOLDINGSWORDLIGHT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.GRASSSWORDING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.STARSWORDING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.ENCHANTEDSWORDING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.CATHEADING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.SWORDLIGHTSBANEING.get(), ThrownItemRenderer::new);
 		// get() here requires the entity registry to have run already, which holds because
 		// renderers register after registries fill.
-		event.registerEntityRenderer((EntityType) MoreTerrariaWeaponsModEntities.LIGHTSWORDING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreTerrariaWeaponsModEntities.LIGHTSWORDING.get(), ThrownItemRenderer::new);
 	}
 }
