@@ -13,7 +13,6 @@ import net.mcreator.moreterrariaweapons.init.MoreTerrariaWeaponsModBlocks;
 import net.mcreator.moreterrariaweapons.init.MoreTerrariaWeaponsModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -47,7 +46,7 @@ public class MoreTerrariaWeaponsModTest {
 			if (field.getType() == RegistryObject.class)
 				fieldIds.add(((RegistryObject<?>) field.get(null)).getId());
 		assertEquals(fieldIds, new ArrayList<>(ForgeRegistries.ITEMS.keySet()));
-		assertSame(ForgeRegistries.ITEMS.get(MoreTerrariaWeaponsModBlocks.SWORD_IN_THE_STONE.getId()), ((Block) MoreTerrariaWeaponsModBlocks.SWORD_IN_THE_STONE.get()).m_5456_());
+		assertSame(ForgeRegistries.ITEMS.get(MoreTerrariaWeaponsModBlocks.SWORD_IN_THE_STONE.getId()), MoreTerrariaWeaponsModBlocks.SWORD_IN_THE_STONE.get().m_5456_());
 	}
 
 	@Test

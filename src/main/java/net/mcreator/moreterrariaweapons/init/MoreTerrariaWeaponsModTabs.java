@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -49,10 +48,10 @@ public class MoreTerrariaWeaponsModTabs {
 				tabData.m_246326_((ItemLike) MoreTerrariaWeaponsModItems.CRIMTANE_INGOT.get());
 				// Ore blocks are added through their item form; a block without a registered
 				// BlockItem would add air instead.
-				tabData.m_246326_(((Block) MoreTerrariaWeaponsModBlocks.CRIMTANE_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) MoreTerrariaWeaponsModBlocks.CHLOROPHYTE_ORE.get()).m_5456_());
+				tabData.m_246326_(MoreTerrariaWeaponsModBlocks.CRIMTANE_ORE.get().m_5456_());
+				tabData.m_246326_(MoreTerrariaWeaponsModBlocks.CHLOROPHYTE_ORE.get().m_5456_());
 				tabData.m_246326_((ItemLike) MoreTerrariaWeaponsModItems.CHLOROPHYTE_INGOT.get());
-				tabData.m_246326_(((Block) MoreTerrariaWeaponsModBlocks.DEMONITE_ORE.get()).m_5456_());
+				tabData.m_246326_(MoreTerrariaWeaponsModBlocks.DEMONITE_ORE.get().m_5456_());
 				tabData.m_246326_((ItemLike) MoreTerrariaWeaponsModItems.DEMONITE_INGOT.get());
 				tabData.m_246326_((ItemLike) MoreTerrariaWeaponsModItems.HALLOWED_INGOT.get());
 				tabData.m_246326_((ItemLike) MoreTerrariaWeaponsModItems.HOLY_WATER.get());
@@ -61,8 +60,8 @@ public class MoreTerrariaWeaponsModTabs {
 				tabData.m_246326_((ItemLike) MoreTerrariaWeaponsModItems.SOULOF_SIGHT.get());
 				// SWORD_IN_THE_STONE appears among materials, not weapons, since it is placed as a
 				// block.
-				tabData.m_246326_(((Block) MoreTerrariaWeaponsModBlocks.SWORD_IN_THE_STONE.get()).m_5456_());
-				tabData.m_246326_(((Block) MoreTerrariaWeaponsModBlocks.HELLSTONE_ORE.get()).m_5456_());
+				tabData.m_246326_(MoreTerrariaWeaponsModBlocks.SWORD_IN_THE_STONE.get().m_5456_());
+				tabData.m_246326_(MoreTerrariaWeaponsModBlocks.HELLSTONE_ORE.get().m_5456_());
 				tabData.m_246326_((ItemLike) MoreTerrariaWeaponsModItems.HELLSTONE.get());
 			})
 
